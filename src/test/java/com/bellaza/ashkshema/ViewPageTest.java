@@ -36,28 +36,22 @@ public class ViewPageTest {
 		assertEquals(R.drawable.amida_p1_p5, shown());
 	}
 
-	@Test
-	public void nextWalksUpToPageTenAndStaysThere() {
-		open(R.id.shema);
-		for (int page = 2; page <= 11; page++) {
-			viewer.findViewById(R.id.next).performClick();
-			assertEquals(PAGES[Math.min(page, 10) - 1], shown());
-		}
-		// Had Next gone past 10, one Previous would still show page 10.
-		viewer.findViewById(R.id.previous).performClick();
-		assertEquals(R.drawable.amida_p5_p9, shown());
+	void turn(int buttonId, int page) {
+		viewer.findViewById(buttonId).performClick();
+		assertEquals(PAGES[page - 1], shown());
 	}
 
 	@Test
-	public void previousWalksDownToPageOneAndStaysThere() {
-		open(R.id.amida);
-		for (int page = 4; page >= 0; page--) {
-			viewer.findViewById(R.id.previous).performClick();
-			assertEquals(PAGES[Math.max(page, 1) - 1], shown());
-		}
+	public void nextAndPreviousWalkPagesOneToTenAndStopAtTheEnds() {
+		open(R.id.shema);
+		for (int page = 2; page <= 10; page++) turn(R.id.next, page);
+		turn(R.id.next, 10);
+		// Had Next gone past 10, one Previous would still show page 10.
+		turn(R.id.previous, 9);
+		for (int page = 8; page >= 1; page--) turn(R.id.previous, page);
+		turn(R.id.previous, 1);
 		// Had Previous gone below 1, one Next would still show page 1.
-		viewer.findViewById(R.id.next).performClick();
-		assertEquals(R.drawable.birkhat_p2_p2, shown());
+		turn(R.id.next, 2);
 	}
 
 	@Test
