@@ -53,8 +53,8 @@ public class Ac_AshkShema extends Activity {
     // bind the buttons to the layout views
 	private void findViews() {
 		
-		shema = (ImageButton) findViewById(R.id.shema);
-		amida = (ImageButton) findViewById(R.id.amida);
+		shema = findViewById(R.id.shema);
+		amida = findViewById(R.id.amida);
 	
 		
 	}

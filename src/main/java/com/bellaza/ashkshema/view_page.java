@@ -108,10 +108,10 @@ public class view_page extends  Activity {
 	// This matches the button id with xml file
 	private void findViews() {
 		
-		nextPage = (Button)findViewById(R.id.next);
-		previousPage = (Button)findViewById(R.id.previous);
-		page1_view = (ImageView)findViewById(R.id.page1);	
-		scroll_view = (ScrollView)findViewById(R.id.scroll);	
+		nextPage = findViewById(R.id.next);
+		previousPage = findViewById(R.id.previous);
+		page1_view = findViewById(R.id.page1);	
+		scroll_view = findViewById(R.id.scroll);	
 	}
 	
 	// Method to extract page_number from previous bundle
