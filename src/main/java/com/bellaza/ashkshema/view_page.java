@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 public class view_page extends  Activity {
 	
 	//  regular variables
-	ImageView page1_view;
+	ImageView page_view;
 	Button  nextPage, previousPage;
 	ScrollView scroll_view;
 	
@@ -27,7 +27,7 @@ public class view_page extends  Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_page);
 	
-		// Must run before display_page, which uses page1_view and scroll_view.
+		// Must run before display_page, which uses page_view and scroll_view.
 		findViews();
 		
 		// Get saved data from previous bundle packet
@@ -46,34 +46,34 @@ public class view_page extends  Activity {
 			switch(page_num) {
 				
 			case 1:
-				page1_view.setImageResource(R.drawable.birkhat_p1_p1);
+				page_view.setImageResource(R.drawable.birkhat_p1_p1);
 				break;
 			case 2:
-				page1_view.setImageResource(R.drawable.birkhat_p2_p2);
+				page_view.setImageResource(R.drawable.birkhat_p2_p2);
 				break;
 			case 3: 
-				page1_view.setImageResource(R.drawable.shema_p1_p3);
+				page_view.setImageResource(R.drawable.shema_p1_p3);
 				break;
 			case 4:
-				page1_view.setImageResource(R.drawable.shema_p2_p4);
+				page_view.setImageResource(R.drawable.shema_p2_p4);
 				break;
 			case 5:
-				page1_view.setImageResource(R.drawable.amida_p1_p5);
+				page_view.setImageResource(R.drawable.amida_p1_p5);
 				break;
 			case 6:
-				page1_view.setImageResource(R.drawable.amida_p2_p6);
+				page_view.setImageResource(R.drawable.amida_p2_p6);
 				break;
 			case 7:
-				page1_view.setImageResource(R.drawable.amida_p3_p7);
+				page_view.setImageResource(R.drawable.amida_p3_p7);
 				break;
 			case 8:
-				page1_view.setImageResource(R.drawable.amida_p4_p8);
+				page_view.setImageResource(R.drawable.amida_p4_p8);
 				break;
 			case 9: 
-				page1_view.setImageResource(R.drawable.amida_p5_p9);
+				page_view.setImageResource(R.drawable.amida_p5_p9);
 				break;
 			case 10: 
-				page1_view.setImageResource(R.drawable.amida_p6_p10);
+				page_view.setImageResource(R.drawable.amida_p6_p10);
 				break;
 								
 			}
@@ -110,7 +110,7 @@ public class view_page extends  Activity {
 		
 		nextPage = findViewById(R.id.next);
 		previousPage = findViewById(R.id.previous);
-		page1_view = findViewById(R.id.page1);	
+		page_view = findViewById(R.id.page1);	
 		scroll_view = findViewById(R.id.scroll);	
 	}
 	
